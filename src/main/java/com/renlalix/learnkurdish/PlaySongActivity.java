@@ -18,6 +18,7 @@ public class PlaySongActivity extends AppCompatActivity {
     private ImageView playButton;
     private SeekBar seekBar;
     private WebView webView;
+    private Handler mHandler;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,7 +55,7 @@ public class PlaySongActivity extends AppCompatActivity {
 
         // Created on the main thread, this Handler reposts the runnable there, so progress updates
         // touch the SeekBar on the UI thread.
-        final Handler mHandler = new Handler();
+        mHandler = new Handler();
         //Update seekBar
         this.runOnUiThread(new Runnable() {
             public void run() {
@@ -63,7 +64,7 @@ public class PlaySongActivity extends AppCompatActivity {
                     seekBar.setProgress(mCurrentPosition);
                 }
                 // The runnable reposts itself on every run, so polling every 10 ms continues
-                // whether or not audio is playing.
+                // whether or not audio is playing, until onDestroy removes it.
                 mHandler.postDelayed(this, 10);
             }
         });
@@ -93,7 +94,11 @@ public class PlaySongActivity extends AppCompatActivity {
 
             @Override
             public void onStopTrackingTouch(SeekBar changedSeekBar) {
-                resetSeekBar();
+                if (player.isPlaying()) {
+                    setPauseIcon();
+                } else {
+                    setPlayIcon();
+                }
             }
 
         });
@@ -148,6 +153,13 @@ public class PlaySongActivity extends AppCompatActivity {
         player.stop();
         setPlayIcon();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        player.release();
+        super.onDestroy();
     }
 
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -153,6 +154,7 @@ public class LearnKurdishTest {
     @Test
     public void draggingTheSeekBarSeeksThePlayer() {
         PlaySongActivity activity = openFirstSong();
+        activity.findViewById(R.id.playButton).performClick();
         SeekBar seekBar = activity.findViewById(R.id.seekBar);
         float y = seekBar.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
@@ -164,6 +166,12 @@ public class LearnKurdishTest {
         int dragged = seekBar.getProgress();
         assertTrue(dragged > 100 && dragged < 200);
         assertEquals(dragged * 10, activity.player.getCurrentPosition());
+
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
+                seekBar.getWidth() / 2f, y, 0));
+        assertEquals(dragged, seekBar.getProgress());
+        assertTrue(activity.player.isPlaying());
+        assertEquals(R.mipmap.pauce_icon, icon(activity));
     }
 
     @Test
@@ -174,5 +182,23 @@ public class LearnKurdishTest {
         activity.onBackPressed();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.player).getState());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rotatingOrLeavingReleasesThePlayerAndStopsPolling() {
+        giveDuration(R.raw.first_song);
+        Activity songs = Robolectric.buildActivity(SongsActivity.class).setup().get();
+        songs.findViewById(R.id.firstSong).performClick();
+        ActivityController<PlaySongActivity> controller = Robolectric.buildActivity(
+                PlaySongActivity.class, shadowOf(songs).getNextStartedActivity()).setup();
+        PlaySongActivity old = controller.get();
+        old.findViewById(R.id.playButton).performClick();
+
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old.player).getState());
+
+        controller.pause().stop().destroy();
+        play(Duration.ofMillis(1000));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
