@@ -37,7 +37,7 @@ public class VocabularyActivity extends AppCompatActivity {
         InputStream inputStream = getResources().openRawResource(fileId);
         final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         StringBuilder builder = new StringBuilder();
-        try {
+        try (reader) {
             String line = reader.readLine();
 
             while( line != null ) {
