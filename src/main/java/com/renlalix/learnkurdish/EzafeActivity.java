@@ -590,9 +590,9 @@ public class EzafeActivity extends AppCompatActivity {
         // and the settings call that follows throws a NullPointerException.
         setContentView(R.layout.ezafe_activity);
         // The view with id webview_ezafe in ezafe_activity must be a WebView; any other type makes
-        // this cast throw ClassCastException when the screen opens. If the id is missing from that
+        // this assignment throw ClassCastException when the screen opens. If the id is missing from that
         // layout the result is null and the next line fails.
-        webView = (WebView) findViewById(R.id.webview_ezafe);
+        webView = findViewById(R.id.webview_ezafe);
         // Enable Javascript
         webView.getSettings().setJavaScriptEnabled(true);
         // Load the source from a string with html style text

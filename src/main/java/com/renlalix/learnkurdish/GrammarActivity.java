@@ -18,14 +18,14 @@ public class GrammarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grammar_activity);
 
-        // Each id must name a CardView in grammar_activity. If one is missing, the cast or the
+        // Each id must name a CardView in grammar_activity. If one is missing, the
         // listener setup below throws during onCreate.
-        CardView intro = (CardView) findViewById(R.id.intro);
-        CardView pronouns = (CardView) findViewById(R.id.pronouns);
-        CardView verbs = (CardView) findViewById(R.id.verbs);
-        CardView ezafe = (CardView) findViewById(R.id.ezafe);
-        CardView more = (CardView) findViewById(R.id.more);
-        CardView last = (CardView) findViewById(R.id.last);
+        CardView intro = findViewById(R.id.intro);
+        CardView pronouns = findViewById(R.id.pronouns);
+        CardView verbs = findViewById(R.id.verbs);
+        CardView ezafe = findViewById(R.id.ezafe);
+        CardView more = findViewById(R.id.more);
+        CardView last = findViewById(R.id.last);
 
         intro.setOnClickListener(new View.OnClickListener() {
             @Override

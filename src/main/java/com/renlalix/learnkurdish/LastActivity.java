@@ -32,10 +32,10 @@ public class LastActivity extends AppCompatActivity
         setContentView(R.layout.last_activity);
         // This must follow setContentView, because before it the activity has no view hierarchy
         // and findViewById returns null. webview_lastLesson has to exist in last_activity and be a
-        // WebView. If the view is of another type, the cast throws ClassCastException. If the id
+        // WebView. If the view is of another type, the assignment throws ClassCastException. If the id
         // is absent from this layout, the result is null and the next line throws
         // NullPointerException.
-        webView = (WebView) findViewById(R.id.webview_lastLesson);
+        webView = findViewById(R.id.webview_lastLesson);
         // Changes only this WebView's settings. It is applied before loadDataWithBaseURL, so the
         // setting is in place when that page loads.
         webView.getSettings().setJavaScriptEnabled(true);

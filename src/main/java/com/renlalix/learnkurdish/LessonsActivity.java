@@ -18,8 +18,8 @@ public class LessonsActivity extends AppCompatActivity {
         setContentView(R.layout.lessons_activity);
 
         // Both ids must exist as CardViews in lessons_activity for the listeners below to attach.
-        CardView grammar = (CardView) findViewById(R.id.grammar);
-        CardView vocabulary = (CardView) findViewById(R.id.vocabulary);
+        CardView grammar = findViewById(R.id.grammar);
+        CardView vocabulary = findViewById(R.id.vocabulary);
 
         grammar.setOnClickListener(new View.OnClickListener() {
             @Override

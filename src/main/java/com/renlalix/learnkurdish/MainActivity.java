@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // These ids come from activity_main. The casts and the listener setup fail if either card
+        // These ids come from activity_main. The listener setup fails if either card
         // is absent from that layout.
-        CardView songSectionCard = (CardView) findViewById(R.id.songSectionCardView);
-        CardView lessonSectionCard = (CardView) findViewById(R.id.lessonSectionCardView);
+        CardView songSectionCard = findViewById(R.id.songSectionCardView);
+        CardView lessonSectionCard = findViewById(R.id.lessonSectionCardView);
 
         songSectionCard.setOnClickListener(new View.OnClickListener() {
             @Override

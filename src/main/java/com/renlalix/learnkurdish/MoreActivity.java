@@ -500,8 +500,8 @@ public class MoreActivity extends AppCompatActivity {
         setContentView(R.layout.more_activity);
         // Precondition: more_activity must contain a WebView with the id webview_more. If the id
         // is missing, the lookup returns null and the next line throws NullPointerException. If
-        // that id belongs to a view of another type, this cast throws ClassCastException.
-        webView = (WebView) findViewById(R.id.webview_more);
+        // that id belongs to a view of another type, this assignment throws ClassCastException.
+        webView = findViewById(R.id.webview_more);
         webView.getSettings().setJavaScriptEnabled(true);
 
         // loadDataWithBaseURL is used rather than loadData because loadData treats its data like a

@@ -36,8 +36,8 @@ public class PlaySongActivity extends AppCompatActivity {
 
         setContentView(R.layout.play_song_activity);
 
-        playButton = (ImageView) findViewById(R.id.playButton);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        playButton = findViewById(R.id.playButton);
+        seekBar = findViewById(R.id.seekBar);
 
         player = MediaPlayer.create(this, selectedAudioFile);
 
@@ -103,7 +103,7 @@ public class PlaySongActivity extends AppCompatActivity {
 
         });
 
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadDataWithBaseURL(null, htmlContentText, "text/html", "utf-8", null);
     }

@@ -33,8 +33,8 @@ public class SongsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songs_activity);
 
-        CardView firstSong = (CardView) findViewById(R.id.firstSong);
-        CardView secondSong = (CardView) findViewById(R.id.secondSong);
+        CardView firstSong = findViewById(R.id.firstSong);
+        CardView secondSong = findViewById(R.id.secondSong);
 
         firstSong.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,7 +23,7 @@ public class VerbActivity extends AppCompatActivity {
 
         htmlText = getTextFile(R.raw.verbs_contents);
 
-        webView = (WebView)findViewById(R.id.webview_verb);
+        webView = findViewById(R.id.webview_verb);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
 

@@ -22,7 +22,7 @@ public class VocabularyActivity extends AppCompatActivity {
 
         htmlText = getTextFile(R.raw.vocabulary_contents);
 
-        webView = (WebView)findViewById(R.id.webview_pronoun);
+        webView = findViewById(R.id.webview_pronoun);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
 
