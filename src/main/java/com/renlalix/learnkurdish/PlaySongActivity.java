@@ -60,8 +60,7 @@ public class PlaySongActivity extends AppCompatActivity {
         this.runOnUiThread(new Runnable() {
             public void run() {
                 if (player != null) {
-                    int mCurrentPosition = player.getCurrentPosition() / 10;
-                    seekBar.setProgress(mCurrentPosition);
+                    seekBar.setProgress(player.getCurrentPosition() / 10);
                 }
                 // The runnable reposts itself on every run, so polling every 10 ms continues
                 // whether or not audio is playing, until onDestroy removes it.
