@@ -590,8 +590,8 @@ public class EzafeActivity extends AppCompatActivity {
         // and the settings call that follows throws a NullPointerException.
         setContentView(R.layout.ezafe_activity);
         // The view with id webview_ezafe in ezafe_activity must be a WebView; any other type makes
-        // this assignment throw ClassCastException when the screen opens. If the id is missing from that
-        // layout the result is null and the next line fails.
+        // this assignment throw ClassCastException when the screen opens. If the id is missing from
+        // that layout the result is null and the next line fails.
         webView = findViewById(R.id.webview_ezafe);
         // Enable Javascript
         webView.getSettings().setJavaScriptEnabled(true);

@@ -18,8 +18,8 @@ public class GrammarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grammar_activity);
 
-        // Each id must name a CardView in grammar_activity. If one is missing, the
-        // listener setup below throws during onCreate.
+        // Each id must name a CardView in grammar_activity. If one is missing, the listener setup
+        // below throws during onCreate.
         CardView intro = findViewById(R.id.intro);
         CardView pronouns = findViewById(R.id.pronouns);
         CardView verbs = findViewById(R.id.verbs);

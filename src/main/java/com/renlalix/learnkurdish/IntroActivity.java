@@ -576,8 +576,8 @@ public class IntroActivity extends AppCompatActivity {
         // nothing and returns null, and the getSettings call below would then throw
         // NullPointerException.
         setContentView(R.layout.intro_activity);
-        // The assignment requires the view with id webview_intro in intro_activity to be a WebView; any
-        // other view type there throws ClassCastException on this line.
+        // The assignment requires the view with id webview_intro in intro_activity to be a WebView;
+        // any other view type there throws ClassCastException on this line.
         webView = findViewById(R.id.webview_intro);
         // WebSettings apply to loads started after they are set, so this call has to stay ahead of
         // loadDataWithBaseURL to take effect for this page.

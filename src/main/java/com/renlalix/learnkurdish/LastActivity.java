@@ -32,8 +32,8 @@ public class LastActivity extends AppCompatActivity
         setContentView(R.layout.last_activity);
         // This must follow setContentView, because before it the activity has no view hierarchy
         // and findViewById returns null. webview_lastLesson has to exist in last_activity and be a
-        // WebView. If the view is of another type, the assignment throws ClassCastException. If the id
-        // is absent from this layout, the result is null and the next line throws
+        // WebView. If the view is of another type, the assignment throws ClassCastException. If the
+        // id is absent from this layout, the result is null and the next line throws
         // NullPointerException.
         webView = findViewById(R.id.webview_lastLesson);
         // Changes only this WebView's settings. It is applied before loadDataWithBaseURL, so the

@@ -17,8 +17,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // These ids come from activity_main. The listener setup fails if either card
-        // is absent from that layout.
+        // These ids come from activity_main. The listener setup fails if either card is absent from
+        // that layout.
         CardView songSectionCard = findViewById(R.id.songSectionCardView);
         CardView lessonSectionCard = findViewById(R.id.lessonSectionCardView);
 
