@@ -90,7 +90,7 @@ public class LearnKurdishTest {
 
         for (int i = 0; i < cards.length; i++) {
             giveDuration(audio[i]);
-            PlaySongActivity player = (PlaySongActivity) open(songs, cards[i], PlaySongActivity.class);
+            Activity player = open(songs, cards[i], PlaySongActivity.class);
             Intent intent = player.getIntent();
             assertEquals(audio[i], intent.getIntExtra("audioFile", -1));
             assertEquals(titles[i], player.getTitle().toString());
